@@ -11,7 +11,7 @@ import net.minecraft.class_8242;
 import org.clientsidecolorcodes;
 import org.junit.Test;
 
-// The example: the host's part
+// The example
 public class SignRenderTest {
     public static void main(String... args) throws Exception {
         new clientsidecolorcodes().onInitialize();
